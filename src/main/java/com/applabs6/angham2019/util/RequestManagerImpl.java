@@ -2,13 +2,14 @@ package com.applabs6.angham2019.util;
 
 import android.content.Context;
 
-import com.b.a.d.h;
-import com.b.a.d.m;
-import com.b.a.e_2;
-import com.b.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class RequestManagerImpl extends l {
+public class RequestManagerImpl extends RequestManager {
 
-  public RequestManagerImpl(e_2 glide, h lifecycle, m treeNode, Context context) {
+  public RequestManagerImpl(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+    super(glide, lifecycle, treeNode, context);
   }
 }

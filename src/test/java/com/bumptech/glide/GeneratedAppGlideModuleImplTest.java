@@ -1,4 +1,4 @@
-package com.b.a;
+package com.bumptech.glide;
 
 import static org.junit.Assert.*;
 
@@ -8,23 +8,16 @@ import com.applabs6.angham2019.util.RequestManagerImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(org.robolectric.RobolectricTestRunner.class)
-public class b_2Test {
+public class GeneratedAppGlideModuleImplTest {
 
   @Test
-  public void setsUpLoader() {
+  public void glideUsesAppModule() {
     ShadowLog.setLoggable("Glide", Log.DEBUG);
-    b_2 module = new b_2();
+    assertTrue(Glide.with(RuntimeEnvironment.getApplication()) instanceof RequestManagerImpl);
     assertEquals(1, ShadowLog.getLogsForTag("Glide").size());
-    module.a(null, new f_2());
-    module.a(null, new e_2(), new j());
-    assertTrue(module.c() && module.a().isEmpty());
-  }
-
-  @Test
-  public void makesRequestManagers() {
-    assertTrue(new b_2().b().a(null, null, null, null) instanceof RequestManagerImpl);
   }
 }

@@ -1,23 +1,23 @@
-package com.b.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.applabs6.angham2019.util.RequestManagerImpl;
-import com.b.a.d.h;
+import com.bumptech.glide.manager.Lifecycle;
 
 /**
  * Creates the app's own request managers.
  */
-final class c_2
-    implements com.b.a.d.l.a {
+final class GeneratedRequestManagerFactory
+    implements com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory {
 
   @Override
   @NonNull
-  public l a(
-      @NonNull e_2 builder,
-      @NonNull h registry,
-      @NonNull com.b.a.d.m factory,
+  public RequestManager build(
+      @NonNull Glide builder,
+      @NonNull Lifecycle registry,
+      @NonNull com.bumptech.glide.manager.RequestManagerTreeNode factory,
       @NonNull Context context) {
     // Every call returns a new RequestManagerImpl built from the four given arguments.
     return new RequestManagerImpl(builder, registry, factory, context);

@@ -1,4 +1,0 @@
-package com.b.a.d;
-
-public class m {
-}

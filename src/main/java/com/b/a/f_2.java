@@ -1,4 +1,0 @@
-package com.b.a;
-
-public class f_2 {
-}

@@ -1,0 +1,65 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.util.Log;
+
+import com.applabs6.angham2019.util.MyAppGlideModule;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Hands the Glide configuration over to {@link MyAppGlideModule}.
+ */
+final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
+
+  private final
+  MyAppGlideModule
+      a = new MyAppGlideModule();
+
+  GeneratedAppGlideModuleImpl() {
+    // Logs only when the "Glide" tag allows debug output.
+    if (Log.isLoggable("Glide", Log.DEBUG)) {
+        Log.d("Glide", "Discovered AppGlideModule from annotation: com.applabs6.angham2019.util.MyAppGlideModule");
+    }
+  }
+
+  @Override
+  @NonNull
+  public Set<Class<?>> getExcludedModuleClasses() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public void registerComponents(@NonNull Context context, @NonNull Glide builder,
+      @NonNull Registry registry) {
+
+    // Passes the same builder and registry straight to the app module.
+    a.registerComponents(context, builder, registry);
+  }
+
+  @Override
+  public void applyOptions(@NonNull Context context,
+      @NonNull GlideBuilder registry) {
+    a.applyOptions(context, registry);
+  }
+
+  @Override
+  @NonNull
+  com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
+    // Every call builds a fresh GeneratedRequestManagerFactory through d(); nothing is cached.
+    return d();
+  }
+
+  @Override
+  public boolean isManifestParsingEnabled() {
+    return a.isManifestParsingEnabled();
+  }
+
+  @NonNull
+  GeneratedRequestManagerFactory d() {
+    return new GeneratedRequestManagerFactory();
+  }
+
+}
