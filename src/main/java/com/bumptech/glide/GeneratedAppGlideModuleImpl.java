@@ -16,7 +16,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
   private final
   MyAppGlideModule
-      a = new MyAppGlideModule();
+      appGlideModule = new MyAppGlideModule();
 
   GeneratedAppGlideModuleImpl() {
     // Logs only when the "Glide" tag allows debug output.
@@ -32,33 +32,33 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   }
 
   @Override
-  public void registerComponents(@NonNull Context context, @NonNull Glide builder,
+  public void registerComponents(@NonNull Context context, @NonNull Glide glide,
       @NonNull Registry registry) {
 
-    // Passes the same builder and registry straight to the app module.
-    a.registerComponents(context, builder, registry);
+    // Passes the same glide and registry straight to the app module.
+    appGlideModule.registerComponents(context, glide, registry);
   }
 
   @Override
   public void applyOptions(@NonNull Context context,
-      @NonNull GlideBuilder registry) {
-    a.applyOptions(context, registry);
+      @NonNull GlideBuilder builder) {
+    appGlideModule.applyOptions(context, builder);
   }
 
   @Override
   @NonNull
   com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-    // Every call builds a fresh GeneratedRequestManagerFactory through d(); nothing is cached.
-    return d();
+    // Every call builds a fresh factory; nothing is cached.
+    return createRequestManagerFactory();
   }
 
   @Override
   public boolean isManifestParsingEnabled() {
-    return a.isManifestParsingEnabled();
+    return appGlideModule.isManifestParsingEnabled();
   }
 
   @NonNull
-  GeneratedRequestManagerFactory d() {
+  GeneratedRequestManagerFactory createRequestManagerFactory() {
     return new GeneratedRequestManagerFactory();
   }
 

@@ -15,11 +15,11 @@ final class GeneratedRequestManagerFactory
   @Override
   @NonNull
   public RequestManager build(
-      @NonNull Glide builder,
-      @NonNull Lifecycle registry,
-      @NonNull com.bumptech.glide.manager.RequestManagerTreeNode factory,
+      @NonNull Glide glide,
+      @NonNull Lifecycle lifecycle,
+      @NonNull com.bumptech.glide.manager.RequestManagerTreeNode treeNode,
       @NonNull Context context) {
     // Every call returns a new RequestManagerImpl built from the four given arguments.
-    return new RequestManagerImpl(builder, registry, factory, context);
+    return new RequestManagerImpl(glide, lifecycle, treeNode, context);
   }
 }
